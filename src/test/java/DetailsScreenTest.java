@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -15,6 +18,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import valvadex.ai_artenecristina22.Smart2015.DetailsScreen;
 
 class DetailsScreenTest {
   @TempDir static Path site;
@@ -81,5 +85,17 @@ class DetailsScreenTest {
   void theReplPathGivesTheSameScreen() {
     String compiled = open("09:30-11:00 Open data", false);
     assertEquals(compiled.replaceAll("picture .*", ""), open("09:30-11:00 Open data", true).replaceAll("picture .*", ""));
+  }
+
+  @Test
+  void itsFrameProcessesAnExceptionAndDispatchesAnEvent() throws Throwable {
+    open("09:30-11:00 Open data", false);
+    DetailsScreen screen = (DetailsScreen) Form.shown();
+    ModuleBody frame = screen.DetailsScreen$Initialize.module;
+    new ModuleMethod(frame, 12, null, 4097).apply1(new IllegalStateException("Broken"));
+    assertTrue(Form.command("tick").startsWith("Alert: Broken\n"));
+    Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+    assertEquals(true, new ModuleMethod(frame, 13, null, 16388).applyN(new Object[] {button, "Button1", "Click", new Object[0]}));
+    assertNull(Form.shown());
   }
 }

@@ -1,10 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -20,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import valvadex.ai_artenecristina22.Smart2015.ProgramScreen;
 
 class ProgramScreenTest {
   static final String TODAY = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", Locale.ENGLISH));
@@ -164,5 +168,17 @@ class ProgramScreenTest {
   void theReplPathLoadsTheSameProgramme() {
     String compiled = start(false);
     assertEquals(compiled.replaceAll("picture .*", ""), start(true).replaceAll("picture .*", ""));
+  }
+
+  @Test
+  void itsFrameProcessesAnExceptionAndDispatchesAnEvent() throws Throwable {
+    start(false);
+    ProgramScreen screen = (ProgramScreen) Form.shown();
+    ModuleBody frame = screen.ProgramScreen$Initialize.module;
+    new ModuleMethod(frame, 40, null, 4097).apply1(new IllegalStateException("Broken"));
+    assertTrue(Form.command("tick").startsWith("Alert: Broken\n"));
+    Object button = screen.lookupInFormEnvironment(Symbol.valueOf("InfoButton"));
+    assertEquals(true, new ModuleMethod(frame, 41, null, 16388).applyN(new Object[] {button, "InfoButton", "Click", new Object[0]}));
+    assertEquals(true, Phone.property("InfoLabel", "Visible"));
   }
 }

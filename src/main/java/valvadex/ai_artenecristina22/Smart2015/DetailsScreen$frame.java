@@ -85,9 +85,8 @@ public class DetailsScreen$frame extends ModuleBody {
       ctx.pc = 1;
       break;
       case 12: 
-      // Only a DetailsScreen argument is accepted here; any other value gets a nonzero code before
-      // apply1 runs.
-      if (arg1 instanceof DetailsScreen) {
+      // Only an exception is accepted here; any other value gets a nonzero code before apply1 runs.
+      if (arg1 instanceof Throwable) {
       result = 0;
       ctx.value1 = arg1;
       ctx.proc = method;
@@ -302,13 +301,13 @@ public class DetailsScreen$frame extends ModuleBody {
       // for the first, rising by one per later position up to -786428 for the fourth. The ctx
       // fields for earlier positions may already be written when a later one fails.
       case 13: 
-      if (arg1 instanceof DetailsScreen) {
+      if (arg1 instanceof Component) {
       ctx.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
       ctx.value2 = arg2;
       if (arg3 instanceof String) {
       ctx.value3 = arg3;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
       ctx.value4 = arg4;
       result = 0;
       ctx.proc = method;

@@ -489,10 +489,10 @@ public class ProgramScreen$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only a ProgramScreen is accepted for selector 40. Any other value, including null, gets the
+    // Only an exception is accepted for selector 40. Any other value, including null, gets the
     // first-argument rejection code.
     case 40: 
-      if (!(arg instanceof ProgramScreen))
+      if (!(arg instanceof Throwable))
       {
         return -786431;
       }
@@ -688,12 +688,12 @@ public class ProgramScreen$frame extends ModuleBody
     // Each argument is checked and stored in turn, so a rejected call can leave earlier value
     // slots filled. Only setting proc and pc and returning 0 marks the call as accepted.
     case 41: 
-      if (!(arg1 instanceof ProgramScreen))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         // The rejection codes rise by one per argument position (-786431 for the first through
         // -786428 for the fourth), so the code tells which argument failed the type test.
@@ -705,7 +705,7 @@ public class ProgramScreen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
