@@ -38,15 +38,13 @@ public class ProgramScreen$frame0 extends ModuleBody
   
   Object lambda12() throws Throwable
   {
-    Object moment = this.$dataMoment;
     // True only when $dataMoment contains the text returned by component method Lit41.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit41, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit42)), ProgramScreen.Lit43, "contains"), Boolean.TRUE), ProgramScreen.Lit44, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$dataMoment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit41, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit42)), ProgramScreen.Lit43, "contains"), Boolean.TRUE), ProgramScreen.Lit44, "=");
   }
   
   Object lambda13() throws Throwable
   {
-    Object moment = this.$dataMoment;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit45, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit46)), ProgramScreen.Lit47, "contains"), Boolean.TRUE), ProgramScreen.Lit48, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$dataMoment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit45, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit46)), ProgramScreen.Lit47, "contains"), Boolean.TRUE), ProgramScreen.Lit48, "=");
   }
   
   @Override

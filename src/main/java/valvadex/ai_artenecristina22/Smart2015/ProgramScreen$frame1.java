@@ -38,15 +38,13 @@ public class ProgramScreen$frame1 extends ModuleBody
   
   Object lambda19() throws Throwable
   {
-    Object moment = this.$dataMoment;
     // True only when $dataMoment contains the text returned by component method Lit41.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit41, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit82)), ProgramScreen.Lit83, "contains"), Boolean.TRUE), ProgramScreen.Lit84, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$dataMoment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit41, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit82)), ProgramScreen.Lit83, "contains"), Boolean.TRUE), ProgramScreen.Lit84, "=");
   }
   
   Object lambda20() throws Throwable
   {
-    Object moment = this.$dataMoment;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit45, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit85)), ProgramScreen.Lit86, "contains"), Boolean.TRUE), ProgramScreen.Lit87, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$dataMoment, runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit45, LList.list1(runtime.callComponentMethod(ProgramScreen.Lit36, ProgramScreen.Lit38, LList.Empty, LList.Empty)), ProgramScreen.Lit85)), ProgramScreen.Lit86, "contains"), Boolean.TRUE), ProgramScreen.Lit87, "=");
   }
   
   @Override

@@ -44,9 +44,8 @@ public class ProgramScreen$frame2 extends ModuleBody
   
   Object lambda32() throws Throwable
   {
-    Object moment = this.$randMomente;
     // True when $randMomente is at most Lit35 characters long.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(moment), ProgramScreen.Lit114, "length"), ProgramScreen.Lit35), ProgramScreen.Lit115, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.$randMomente), ProgramScreen.Lit114, "length"), ProgramScreen.Lit35), ProgramScreen.Lit115, "<=");
   }
   
   // Both delayed tests must hold.
@@ -58,14 +57,12 @@ public class ProgramScreen$frame2 extends ModuleBody
   
   Object lambda34() throws Throwable
   {
-    Object moment = this.$randMomente;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, "-"), ProgramScreen.Lit116, "contains"), Boolean.TRUE), ProgramScreen.Lit117, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$randMomente, "-"), ProgramScreen.Lit116, "contains"), Boolean.TRUE), ProgramScreen.Lit117, "=");
   }
   
   Object lambda35() throws Throwable
   {
-    Object moment = this.$randMomente;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, ":"), ProgramScreen.Lit118, "contains"), Boolean.TRUE), ProgramScreen.Lit119, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$randMomente, ":"), ProgramScreen.Lit118, "contains"), Boolean.TRUE), ProgramScreen.Lit119, "=");
   }
   
   @Override

@@ -44,9 +44,8 @@ public class ProgramScreen$frame3 extends ModuleBody
   
   Object lambda42() throws Throwable
   {
-    Object moment = this.$randMomente;
     // True when $randMomente is at most Lit35 characters long.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(moment), ProgramScreen.Lit172, "length"), ProgramScreen.Lit35), ProgramScreen.Lit173, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.$randMomente), ProgramScreen.Lit172, "length"), ProgramScreen.Lit35), ProgramScreen.Lit173, "<=");
   }
   
   // Both delayed tests must hold.
@@ -58,14 +57,12 @@ public class ProgramScreen$frame3 extends ModuleBody
   
   Object lambda44() throws Throwable
   {
-    Object moment = this.$randMomente;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, "-"), ProgramScreen.Lit174, "contains"), Boolean.TRUE), ProgramScreen.Lit175, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$randMomente, "-"), ProgramScreen.Lit174, "contains"), Boolean.TRUE), ProgramScreen.Lit175, "=");
   }
   
   Object lambda45() throws Throwable
   {
-    Object moment = this.$randMomente;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(moment, ":"), ProgramScreen.Lit176, "contains"), Boolean.TRUE), ProgramScreen.Lit177, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$randMomente, ":"), ProgramScreen.Lit176, "contains"), Boolean.TRUE), ProgramScreen.Lit177, "=");
   }
   
   @Override

@@ -27,9 +27,8 @@ public class ProgramScreen$frame4 extends ModuleBody
   
   Object lambda59() throws Throwable
   {
-    Object item = this.$itemrand;
     // True when $itemrand is at most Lit35 characters long.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(item), ProgramScreen.Lit224, "length"), ProgramScreen.Lit35), ProgramScreen.Lit225, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.$itemrand), ProgramScreen.Lit224, "length"), ProgramScreen.Lit35), ProgramScreen.Lit225, "<=");
   }
   
   // Both delayed tests must hold.
@@ -41,28 +40,24 @@ public class ProgramScreen$frame4 extends ModuleBody
   
   Object lambda61() throws Throwable
   {
-    Object item = this.$itemrand;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "-"), ProgramScreen.Lit226, "contains"), Boolean.TRUE), ProgramScreen.Lit227, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$itemrand, "-"), ProgramScreen.Lit226, "contains"), Boolean.TRUE), ProgramScreen.Lit227, "=");
   }
   
   Object lambda62() throws Throwable
   {
-    Object item = this.$itemrand;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, ":"), ProgramScreen.Lit228, "contains"), Boolean.TRUE), ProgramScreen.Lit229, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$itemrand, ":"), ProgramScreen.Lit228, "contains"), Boolean.TRUE), ProgramScreen.Lit229, "=");
   }
   
   Object lambda63() throws Throwable
   {
-    Object item = this.$itemrand;
     // A second length bound on $itemrand, this time against Lit17.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(item), ProgramScreen.Lit242, "length"), ProgramScreen.Lit17), ProgramScreen.Lit243, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.$itemrand), ProgramScreen.Lit242, "length"), ProgramScreen.Lit17), ProgramScreen.Lit243, "<=");
   }
   
   Object lambda64() throws Throwable
   {
-    Object item = this.$itemrand;
     // True when $itemrand contains a "$" character.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "$"), ProgramScreen.Lit244, "contains"), Boolean.TRUE), ProgramScreen.Lit245, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$itemrand, "$"), ProgramScreen.Lit244, "contains"), Boolean.TRUE), ProgramScreen.Lit245, "=");
   }
   
   static Object lambda65() throws Throwable
@@ -75,10 +70,9 @@ public class ProgramScreen$frame4 extends ModuleBody
   // True when the selected segment equals its upper-case form.
   Object lambda66() throws Throwable
   {
-    Object item = this.$itemrand;
     // The segment starts at Lit13 and is Lit13 characters long. Characters without case, such as
     // digits, also pass, so "7" is true while "a" is false. The segment must lie inside $itemrand.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(item, ProgramScreen.Lit13, ProgramScreen.Lit13), ProgramScreen.Lit258, "segment"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$itemrand, ProgramScreen.Lit13, ProgramScreen.Lit13), ProgramScreen.Lit259, "segment")), ProgramScreen.Lit260, "upcase")), ProgramScreen.Lit261, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$itemrand, ProgramScreen.Lit13, ProgramScreen.Lit13), ProgramScreen.Lit258, "segment"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$itemrand, ProgramScreen.Lit13, ProgramScreen.Lit13), ProgramScreen.Lit259, "segment")), ProgramScreen.Lit260, "upcase")), ProgramScreen.Lit261, "=");
   }
   
   @Override

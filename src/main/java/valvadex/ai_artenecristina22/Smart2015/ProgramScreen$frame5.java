@@ -48,10 +48,9 @@ public class ProgramScreen$frame5 extends ModuleBody {
 
     // Both the hyphen and the colon checks must hold.
     Object checkHyphenAndColon() throws Throwable {
-        Object hyphenCheck = this.lambda$Fn71;
         // The two checks are passed as procedures rather than results, so the runtime decides when
         // each runs; the hyphen check is listed first.
-        return runtime.processAndDelayed$V(new Object[]{hyphenCheck, this.lambda$Fn72});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn71, this.lambda$Fn72});
     }
 
     Object hasHyphen() throws Throwable {
@@ -74,12 +73,9 @@ public class ProgramScreen$frame5 extends ModuleBody {
 
     // True when the selected list item is not blank once newlines are removed.
     static Object lambda76() throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ProgramScreen.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, ProgramScreen.Lit17), ProgramScreen.Lit309, "select list item");
         // Only newlines are removed, so "\n\n" becomes "" and counts as blank, while " \n" leaves
         // " " and counts as not blank.
-        Object withoutNewlines = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(selectedItem, "\n", ""), ProgramScreen.Lit310, "replace all");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(withoutNewlines, ""), ProgramScreen.Lit311, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ProgramScreen.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), ProgramScreen.Lit17), ProgramScreen.Lit309, "select list item"), "\n", ""), ProgramScreen.Lit310, "replace all"), ""), ProgramScreen.Lit311, "=");
     }
 
     Object segmentIsUpperCase() throws Throwable {
