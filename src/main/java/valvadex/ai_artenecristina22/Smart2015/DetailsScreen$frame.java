@@ -39,20 +39,18 @@ public class DetailsScreen$frame extends ModuleBody {
       // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
       // position, so the error carries the Scheme-level name instead of a bare ClassCastException.
       case 3: {
-          DetailsScreen obj = this.$main;
-          Symbol sym;
-          try { sym = (Symbol) arg1; }
+          Symbol symbol;
+          try { symbol = (Symbol) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        result = obj.lookupInFormEnvironment(sym);
+        result = $main.lookupInFormEnvironment(symbol);
       }
       break;
       case 5: {
-          DetailsScreen obj = this.$main;
           Symbol symbol;
           try { symbol = (Symbol) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The Java boolean is boxed to the shared Boolean constants used as Scheme truth values.
-        result = (obj.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        result = ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
       }
       break;
       case 10: $main.addToFormDoAfterCreation(arg1);
@@ -130,28 +128,25 @@ public class DetailsScreen$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
       case 2: {
-          DetailsScreen obj = this.$main;
-          Symbol sym;
-          try { sym = (Symbol) arg1; }
+          Symbol symbol;
+          try { symbol = (Symbol) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        obj.addToFormEnvironment(sym, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
       }
       break;
       case 3: {
-          DetailsScreen obj = this.$main;
-          Symbol sym;
-          try { sym = (Symbol) arg1; }
+          Symbol symbol;
+          try { symbol = (Symbol) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        result = obj.lookupInFormEnvironment(sym, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
       }
       break;
       case 6: {
-          DetailsScreen obj = this.$main;
-          Symbol sym;
-          try { sym = (Symbol) arg1; }
+          Symbol symbol;
+          try { symbol = (Symbol) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        obj.addToGlobalVarEnvironment(sym, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
       }
       break;
@@ -244,20 +239,19 @@ public class DetailsScreen$frame extends ModuleBody {
       // Each argument is cast separately so the WrongType reports exactly which position, 1 to 4,
       // had the wrong type.
       case 13: {
-          DetailsScreen obj = this.$main;
           Component component;
           try { component = (Component) arg1; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-          String str;
-          try { str = (String) arg2; }
+          String componentName;
+          try { componentName = (String) arg2; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-          String str2;
-          try { str2 = (String) arg3; }
+          String eventName;
+          try { eventName = (String) arg3; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
-          Object[] objArr;
-          try { objArr = (Object[]) arg4; }
+          Object[] args;
+          try { args = (Object[]) arg4; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        result = (obj.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE);
+        result = ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
       }
       break;
       case 8: $main.addToComponents(arg1, arg2, arg3, arg4);
